@@ -1,0 +1,47 @@
+package net.mcreator.waht.item;
+
+import java.util.Map;
+
+import net.minecraft.class_10191;
+import net.minecraft.class_1741;
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_5321;
+import net.minecraft.class_6862;
+import net.minecraft.class_7923;
+import net.minecraft.class_7924;
+import net.minecraft.class_8051;
+
+public abstract class ElctronArmorItem extends class_1792 {
+	public static class_1741 ARMOR_MATERIAL = new class_1741(15, Map.of(class_8051.field_41937, 3, class_8051.field_41936, 5, class_8051.field_41935, 9, class_8051.field_41934, 3, class_8051.field_48838, 9), 9,
+			class_7923.field_41172.method_47983(class_7923.field_41172.method_63535(class_2960.method_60654("entity.lightning_bolt.impact"))), 2, 0,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("waht:elctron_armor_repair_items")), class_5321.method_29179(class_10191.field_55214, class_2960.method_60654("waht:elctron_armor")));
+
+	private ElctronArmorItem(class_1792.class_1793 properties) {
+		super(properties);
+	}
+
+	public static class Helmet extends ElctronArmorItem {
+		public Helmet(class_1792.class_1793 properties) {
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41934));
+		}
+	}
+
+	public static class Chestplate extends ElctronArmorItem {
+		public Chestplate(class_1792.class_1793 properties) {
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41935));
+		}
+	}
+
+	public static class Leggings extends ElctronArmorItem {
+		public Leggings(class_1792.class_1793 properties) {
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41936));
+		}
+	}
+
+	public static class Boots extends ElctronArmorItem {
+		public Boots(class_1792.class_1793 properties) {
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41937));
+		}
+	}
+}
