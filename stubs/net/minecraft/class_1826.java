@@ -1,0 +1,8 @@
+// Stand-in for SpawnEggItem.
+package net.minecraft;
+
+public class class_1826 extends class_1792 {
+	public class_1826(class_1299<?> type, class_1793 settings) {
+		super(settings);
+	}
+}
