@@ -3,15 +3,7 @@ package net.minecraft;
 
 import org.joml.Vector3f;
 
-public class class_11509 {
-	private final class_7184 animation;
-	private final class_630 root;
-
-	class_11509(class_7184 animation, class_630 root) {
-		this.animation = animation;
-		this.root = root;
-	}
-
+public record class_11509(class_7184 animation, class_630 root) {
 	public void method_71986(class_7094 state, float age, float speed) {
 		if (state.method_45326())
 			apply((age - state.startTick) / 20 * speed, 1);

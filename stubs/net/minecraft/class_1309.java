@@ -1,9 +1,7 @@
 // Stand-in for LivingEntity.
 package net.minecraft;
 
-import java.util.EnumMap;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_1309 extends class_1297 {
 	private final Map<class_1304, class_1799> equipment = new EnumMap<>(class_1304.class);

@@ -105,6 +105,7 @@ class WahtModTest {
 			elctron.method_5773();
 		var renderer = (ElctronRenderer) Knot.RENDERERS.get(ELCTRON);
 		var state = renderer.method_62425(elctron, 0);
+		renderer.method_62425(ELCTRON.method_5883(new class_1937(true), class_3730.field_16466), 0);
 		var matrices = new class_4587();
 		renderer.method_3936(state, matrices);
 		assertEquals(method_60654("waht:textures/entities/texture.png"), renderer.method_3885(state));

@@ -17,24 +17,19 @@ import net.minecraft.class_927;
 
 @Environment(EnvType.CLIENT)
 public class ElctronRenderer extends class_927<ElctronEntity, class_10042, Modelwaht> {
-	private ElctronEntity entity = null;
-
 	public ElctronRenderer(class_5617.class_5618 context) {
 		super(context, new AnimatedModel(context.method_32167(Modelwaht.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
 	public class_10042 method_55269() {
-		return new class_10042();
+		return new ElctronRenderState();
 	}
 
 	@Override
 	public void method_62355(ElctronEntity entity, class_10042 state, float partialTicks) {
 		super.method_62355(entity, state, partialTicks);
-		this.entity = entity;
-		if (this.field_4737 instanceof AnimatedModel model) {
-			model.setEntity(entity);
-		}
+		((ElctronRenderState) state).entity = entity;
 	}
 
 	public class_2960 method_3885(class_10042 state) {
@@ -42,7 +37,12 @@ public class ElctronRenderer extends class_927<ElctronEntity, class_10042, Model
 	}
 
 	protected void method_4042(class_10042 state, class_4587 poseStack) {
+		ElctronEntity entity = ((ElctronRenderState) state).entity;
 		poseStack.method_22905(entity.method_17825(), entity.method_17825(), entity.method_17825());
+	}
+
+	private static final class ElctronRenderState extends class_10042 {
+		private ElctronEntity entity = null;
 	}
 
 	private static final class AnimatedModel extends Modelwaht {
@@ -62,6 +62,7 @@ public class ElctronRenderer extends class_927<ElctronEntity, class_10042, Model
 
 		@Override
 		public void method_2819(class_10042 state) {
+			this.setEntity(((ElctronRenderState) state).entity);
 			this.method_63512().method_32088().forEach(class_630::method_41923);
 			this.keyframeAnimation0.get().method_71986(this.entity.animationState0, state.field_53328, 1.0F);
 			this.keyframeAnimation1.get().method_71981(state.field_53450, state.field_53451, 1.0F, 1.0F);
