@@ -46,7 +46,6 @@ public class ElctronRenderer extends class_927<ElctronEntity, class_10042, Model
 	}
 
 	private static final class AnimatedModel extends Modelwaht {
-		private ElctronEntity entity = null;
 		private final Supplier<class_11509> keyframeAnimation0, keyframeAnimation1, keyframeAnimation2;
 
 		public AnimatedModel(class_630 root) {
@@ -56,17 +55,13 @@ public class ElctronRenderer extends class_927<ElctronEntity, class_10042, Model
 			this.keyframeAnimation2 = () -> wahtAnimation.atak.method_71979(root);
 		}
 
-		public void setEntity(ElctronEntity entity) {
-			this.entity = entity;
-		}
-
 		@Override
 		public void method_2819(class_10042 state) {
-			this.setEntity(((ElctronRenderState) state).entity);
+			ElctronEntity entity = ((ElctronRenderState) state).entity;
 			this.method_63512().method_32088().forEach(class_630::method_41923);
-			this.keyframeAnimation0.get().method_71986(this.entity.animationState0, state.field_53328, 1.0F);
+			this.keyframeAnimation0.get().method_71986(entity.animationState0, state.field_53328, 1.0F);
 			this.keyframeAnimation1.get().method_71981(state.field_53450, state.field_53451, 1.0F, 1.0F);
-			this.keyframeAnimation2.get().method_71986(this.entity.animationState2, state.field_53328, 1.0F);
+			this.keyframeAnimation2.get().method_71986(entity.animationState2, state.field_53328, 1.0F);
 			super.method_2819(state);
 		}
 	}
