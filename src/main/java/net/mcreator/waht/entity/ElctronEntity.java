@@ -73,11 +73,11 @@ public class ElctronEntity extends class_1429 {
 	}
 
 	public class_3414 method_6011(class_1282 damagesource) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
 	}
 
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
 	}
 
 	@Override
@@ -107,7 +107,7 @@ public class ElctronEntity extends class_1429 {
 	}
 
 	public class_1296 method_5613(class_3218 serverWorld, class_1296 ageable) {
-		ElctronEntity retval = (ElctronEntity) WahtModEntities.ELCTRON.method_5883(serverWorld, class_3730.field_16466);
+		ElctronEntity retval = WahtModEntities.ELCTRON.method_5883(serverWorld, class_3730.field_16466);
 		retval.method_5943(serverWorld, serverWorld.method_8404(retval.method_24515()), class_3730.field_16466, null);
 		return retval;
 	}

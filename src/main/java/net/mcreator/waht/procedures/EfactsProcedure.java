@@ -27,7 +27,7 @@ public class EfactsProcedure {
 				&& (entity instanceof class_1309 _livEnt3 ? _livEnt3.method_6118(class_1304.field_6166)
 				: class_1799.field_8037).method_7909() == WahtModItems.ELCTRON_ARMOR_BOOTS && entity instanceof class_1309 _entity) {
 			if (!_entity.method_37908().method_8608())
-				_entity.method_6092(new class_1293(class_1294.field_5904, 200, (int) 4));
+				_entity.method_6092(new class_1293(class_1294.field_5904, 200, 4));
 		}
 	}
 }

@@ -23,7 +23,7 @@ public class SowrdefactesProcedure {
 				: class_1799.field_8037).method_7909() == WahtModItems.ELCTRONTOOL) {
 			if (entity instanceof class_1309 _entity) {
 				if (!_entity.method_37908().method_8608())
-					_entity.method_6092(new class_1293(class_1294.field_5913, 200, (int) 3));
+					_entity.method_6092(new class_1293(class_1294.field_5913, 200, 3));
 			}
 		}
 	}
