@@ -23,7 +23,8 @@ public class ElctronblockBlock extends class_2248 {
     public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.all();
 
 	public int method_9505(class_2680 state) {
-	 return 8;    }
+		return 8;
+	}
 
 	@Override
 	protected void method_9565(class_2680 state, class_3218 serverLevel, class_2338 pos, class_1799 tool, boolean dropExperience) {
