@@ -42,7 +42,7 @@ public class ElctronRenderer extends class_927<ElctronEntity, class_10042, Model
 	}
 
 	private static final class ElctronRenderState extends class_10042 {
-		private ElctronEntity entity = null;
+		private ElctronEntity entity;
 	}
 
 	private static final class AnimatedModel extends Modelwaht {
